@@ -1,0 +1,7 @@
+package net.minecraft;
+/** Stand-in for Minecraft's StatusEffect. */
+public class class_1291 {
+    private final class_4081 category;
+    private final int color;
+    protected class_1291(class_4081 category, int color) { this.category = category; this.color = color; }
+}
