@@ -32,6 +32,9 @@ public class DangerousTest {
     @Test
     public void scalesEachSpiderOnceAndNoOtherEntity() {
         assertEquals(0.45, speedAfterLoads(new class_1628(WORLD), 2), 1e-9);
+        class_1628 saved = new class_1628(WORLD);
+        saved.method_5780("dangerous_buffed");
+        assertEquals(0.3, speedAfterLoads(saved, 1), 0);
         class_1309 other = new class_1309(WORLD);
         other.method_5996(class_5134.field_23719).method_6192(0.3);
         assertEquals(0.3, speedAfterLoads(other, 1), 0);

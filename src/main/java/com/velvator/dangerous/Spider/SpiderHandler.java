@@ -46,6 +46,8 @@ public class SpiderHandler {
             // add returns false for a UUID already in the set, so each spider is scaled at most
             // once per server run, however often it loads.
             if (!BUFFED_SPIDERS.add(id)) return;
+            // The tag is saved with the spider, so a restart doesn't scale it again.
+            if (!spider.method_5780("dangerous_buffed")) return;
 
             double mult = DangerousConfig.CONFIG.spiderSpeedMultiplier;
             // Scale the base movement speed directly.
