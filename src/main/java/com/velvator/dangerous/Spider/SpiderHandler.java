@@ -42,10 +42,9 @@ public class SpiderHandler {
             if (world == null) return;
             if (!(entity instanceof class_1628 spider)) return;
 
-            UUID id = spider.method_5667();
             // add returns false for a UUID already in the set, so each spider is scaled at most
             // once per server run, however often it loads.
-            if (!BUFFED_SPIDERS.add(id)) return;
+            if (!BUFFED_SPIDERS.add(spider.method_5667())) return;
             // The tag is saved with the spider, so a restart doesn't scale it again.
             if (!spider.method_5780("dangerous_buffed")) return;
 
