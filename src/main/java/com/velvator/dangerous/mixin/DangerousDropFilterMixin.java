@@ -31,8 +31,7 @@ public abstract class DangerousDropFilterMixin {
             cancellable = true
     )
     private void dangerous$filterDangerousDrops(class_1799 stack, float yOffset, CallbackInfoReturnable<class_1542> cir) {
-        class_1297 self = (class_1297) (Object) this;
-        if (!(self instanceof class_1588)) return;
+        if (!((Object) this instanceof class_1588)) return;
         // Only filter on the logical server.
         if (method_37908().method_8608()) return;
 
